@@ -20,6 +20,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		pl = this;
 		getServer().getPluginManager().registerEvents(new KillListener(), this);
 		getConfig().addDefault("Default", null);
 		saveConfig();
