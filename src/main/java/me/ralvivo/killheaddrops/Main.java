@@ -47,9 +47,9 @@ public class Main extends JavaPlugin {
 					for (Entity e : eList) {
 						if (e instanceof Item) {
 							e.remove();
-							p.sendMessage(ChatColor.AQUA + "You have removed the entities from your world!");
 						}
 					}
+					p.sendMessage(ChatColor.AQUA + "You have removed the entities from your world!");
 					return true;
 				} else {
 					p.sendMessage(ChatColor.RED + "No Permission!");
